@@ -72,12 +72,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // The shared lists are replaced on each creation of the activity so that a recreated
-        // activity does not append a second copy of every item and header. sliderItems and
-        // appLinks are not replaced here.
+        // activity does not append a second copy of every item, header and slide.
         PdfRepository.pdfItems = new ArrayList<>();
         PdfRepository.headers = new ArrayList<>();
         PdfRepository.sections = new ArrayList<>();
-        new ArrayList<>();
+        PdfRepository.sliderItems = new ArrayList<>();
+        PdfRepository.appLinks = new ArrayList<>();
 
         // The slider holds a single item built from a local drawable, so it can show without a
         // network connection. scaleType 2 is passed through as is.

@@ -1,0 +1,276 @@
+package com.talreno.sscmathnotebangla;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+
+import b3.ServiceComponent;
+import b3.ServiceLocator;
+
+import Y0.PdfRepository;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import u2.ServiceSession;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final String STORE_PAGE =
+            "https://play.google.com/store/apps/details?id=com.talreno.sscmathnotebangla";
+
+    private static List<TextView> rows(MainActivity activity) {
+        ViewGroup column = (ViewGroup) activity.recyclerView.getChildAt(0);
+        List<TextView> rows = new ArrayList<>();
+        for (int i = 0; i < column.getChildCount(); i++) {
+            rows.add((TextView) column.getChildAt(i));
+        }
+        return rows;
+    }
+
+    private static ViewGroup slides(MainActivity activity) {
+        return (ViewGroup) activity.imageSlider.getChildAt(0);
+    }
+
+    private static String viewed(Intent intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent.getDataString();
+    }
+
+    private static ServiceComponent updateService() {
+        return ServiceLocator.getServiceComponent(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void startShowsToolbarSlideAndEachHeaderAboveItsItems() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        TextView title = null;
+        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
+            if (activity.toolbar.getChildAt(i) instanceof TextView) {
+                title = (TextView) activity.toolbar.getChildAt(i);
+            }
+        }
+        assertEquals(activity.getString(R.string.app_name), title.getText().toString());
+        assertEquals(Color.WHITE, title.getCurrentTextColor());
+        assertEquals(Color.WHITE, ((DrawerArrowDrawable) activity.toolbar.getNavigationIcon()).getColor());
+
+        assertEquals(1, slides(activity).getChildCount());
+        ViewGroup slide = (ViewGroup) slides(activity).getChildAt(0);
+        assertEquals(R.drawable.ssc_math,
+                shadowOf(((ImageView) slide.getChildAt(0)).getDrawable()).getCreatedFromResId());
+        assertEquals("এসএসসি গণিত গাইড বই", ((TextView) slide.getChildAt(1)).getText().toString());
+
+        List<String> headers = Arrays.asList("২০২৪ সালের গণিত গাইড", "২০২৪ সালের গাইড",
+                "২০২৩ সালের গণিত গাইড", "২০২২ সালের গণিত গাইড", "গণিত বোর্ড প্রশ্ন", "গণিতের সহায়ক বই");
+        List<String> shownHeaders = new ArrayList<>();
+        List<Integer> counts = new ArrayList<>();
+        for (TextView row : rows(activity)) {
+            String text = row.getText().toString();
+            if (headers.contains(text)) {
+                shownHeaders.add(text);
+                counts.add(0);
+            } else {
+                counts.set(counts.size() - 1, counts.get(counts.size() - 1) + 1);
+            }
+        }
+        assertEquals(headers, shownHeaders);
+        assertEquals(Arrays.asList(43, 17, 17, 17, 9, 14), counts);
+        assertEquals("অনুশীলনী - ১", rows(activity).get(1).getText().toString());
+        assertEquals("বাস্তব সংখ্যা", rows(activity).get(45).getText().toString());
+
+        // Online, with no update on the store: no warning, no update flow.
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void tappingAPdfOpensItsUrl() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        rows(activity).get(46).performClick();
+
+        assertEquals("https://files.example/cdn/sscmathguide/other/math2.pdf",
+                viewed(shadowOf(activity).getNextStartedActivity()));
+    }
+
+    @Test
+    public void tappingTheSlideOpensItsAppLink() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        slides(activity).getChildAt(0).performClick();
+
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.highermathnote",
+                viewed(shadowOf(activity).getNextStartedActivity()));
+    }
+
+    @Test
+    public void backAsksForARatingThatOpensTheStorePageOrExits() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        activity.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(STORE_PAGE, viewed(shadowOf(activity).getNextStartedActivity()));
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void offlineStartWarnsUntilTheWarningIsDismissed() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(warning.isShowing());
+        assertFalse(shadowOf(warning).isCancelable());
+        assertFalse(activity.isFinishing());
+
+        warning.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void drawerItemsRateOrExitAndCloseTheDrawer() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ImageButton toggle = null;
+        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
+            if (activity.toolbar.getChildAt(i) instanceof ImageButton) {
+                toggle = (ImageButton) activity.toolbar.getChildAt(i);
+            }
+        }
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
+
+        toggle.performClick();
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
+        assertEquals(2, activity.navigationView.getChildCount());
+        TextView rate = (TextView) activity.navigationView.getChildAt(0);
+        assertEquals("রেটিং দিন", rate.getText().toString());
+        rate.performClick();
+        assertEquals(STORE_PAGE, viewed(shadowOf(activity).getNextStartedActivity()));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
+        assertFalse(activity.isFinishing());
+
+        toggle.performClick();
+        TextView exit = (TextView) activity.navigationView.getChildAt(1);
+        assertEquals("বাহির হন", exit.getText().toString());
+        exit.performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
+    }
+
+    @Test
+    public void availableUpdateStartsAtCreateIsCompletedWhenDownloadedUntilStopped() {
+        updateService().getSession().setState(ServiceSession.UPDATE_AVAILABLE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+
+        ShadowActivity.IntentForResult flow = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(100, flow.requestCode);
+        assertEquals(STORE_PAGE, viewed(flow.intent));
+        controller.start().resume();
+        assertNull(shadowOf(controller.get()).getNextStartedActivityForResult());
+
+        updateService().setInstallStatus(ServiceComponent.DOWNLOADED);
+        assertEquals(ServiceComponent.INSTALLED, updateService().getInstallStatus());
+
+        controller.pause().stop();
+        updateService().setInstallStatus(ServiceComponent.DOWNLOADED);
+        assertEquals(ServiceComponent.DOWNLOADED, updateService().getInstallStatus());
+    }
+
+    @Test
+    public void updateInProgressIsStartedAgainAtEveryResume() {
+        updateService().getSession().setState(ServiceSession.UPDATE_IN_PROGRESS);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        assertNull(shadowOf(controller.get()).getNextStartedActivityForResult());
+
+        controller.start().resume();
+        assertEquals(100, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
+        controller.pause().resume();
+        assertEquals(100, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
+
+        // A downloaded update is completed only through the listener registered for an available one.
+        updateService().setInstallStatus(ServiceComponent.DOWNLOADED);
+        assertEquals(ServiceComponent.DOWNLOADED, updateService().getInstallStatus());
+    }
+
+    @Test
+    public void onlyAFailedUpdateFlowShowsTheCancelToast() {
+        updateService().getSession().setState(ServiceSession.UPDATE_AVAILABLE);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Intent flow = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        shadowOf(activity).receiveResult(flow, Activity.RESULT_OK, null);
+        assertNull(ShadowToast.getLatestToast());
+        activity.onActivityResult(99, Activity.RESULT_CANCELED, null);
+        assertNull(ShadowToast.getLatestToast());
+
+        shadowOf(activity).receiveResult(flow, Activity.RESULT_CANCELED, null);
+        assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theThirdLaunchOnlyAsksForARating() {
+        Robolectric.setupActivity(MainActivity.class);
+        Robolectric.setupActivity(MainActivity.class);
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+
+        MainActivity third = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(STORE_PAGE, viewed(shadowOf(third).getNextStartedActivity()));
+
+        Robolectric.setupActivity(MainActivity.class);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void recreationShowsOneSlideAndOneCopyOfEachSection() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        int rowCount = rows(controller.get()).size();
+
+        controller.recreate();
+
+        assertEquals(1, slides(controller.get()).getChildCount());
+        assertEquals(1, PdfRepository.appLinks.size());
+        assertEquals(rowCount, rows(controller.get()).size());
+    }
+}
