@@ -13,8 +13,8 @@ import java.util.List;
 
 public class ServiceComponent {
 
-    public static final int DOWNLOADED = 11;
-    public static final int INSTALLED = 4;
+    public static final int DOWNLOADED = 1;
+    public static final int INSTALLED = 2;
 
     public interface InstallStateListener {
         void onStateUpdate(int installStatus);

@@ -58,6 +58,15 @@ public class MainActivityTest {
         return rows;
     }
 
+    private static <T> T toolbarChild(MainActivity activity, Class<T> type) {
+        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
+            if (type.isInstance(activity.toolbar.getChildAt(i))) {
+                return type.cast(activity.toolbar.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
     private static ViewGroup slides(MainActivity activity) {
         return (ViewGroup) activity.imageSlider.getChildAt(0);
     }
@@ -75,12 +84,7 @@ public class MainActivityTest {
     public void startShowsToolbarSlideAndEachHeaderAboveItsItems() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-        TextView title = null;
-        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
-            if (activity.toolbar.getChildAt(i) instanceof TextView) {
-                title = (TextView) activity.toolbar.getChildAt(i);
-            }
-        }
+        TextView title = toolbarChild(activity, TextView.class);
         assertEquals(activity.getString(R.string.app_name), title.getText().toString());
         assertEquals(Color.WHITE, title.getCurrentTextColor());
         assertEquals(Color.WHITE, ((DrawerArrowDrawable) activity.toolbar.getNavigationIcon()).getColor());
@@ -170,12 +174,7 @@ public class MainActivityTest {
     @Test
     public void drawerItemsRateOrExitAndCloseTheDrawer() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ImageButton toggle = null;
-        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
-            if (activity.toolbar.getChildAt(i) instanceof ImageButton) {
-                toggle = (ImageButton) activity.toolbar.getChildAt(i);
-            }
-        }
+        ImageButton toggle = toolbarChild(activity, ImageButton.class);
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
 
         toggle.performClick();
