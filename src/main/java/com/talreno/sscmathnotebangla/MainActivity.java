@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
         // The toggle is added as a drawer listener so its arrow icon follows the drawer's slide.
         // syncState then sets the icon to match the drawer's current open or closed state, which
         // matters when the activity is restored with the drawer open.
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         // The arrow drawable is recoloured after syncState, so the white tint applies to the icon
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity {
         serviceComponent.getSession().dispatch(new NavigationListener(this));
 
         recyclerView = findViewById(R.id.recyclerview);
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setAdapter(itemAdapter);
     }
 

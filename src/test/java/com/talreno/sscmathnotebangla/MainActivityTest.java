@@ -13,12 +13,14 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import b3.ServiceComponent;
 import b3.ServiceLocator;
@@ -28,6 +30,7 @@ import Y0.PdfRepository;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,13 +52,26 @@ public class MainActivityTest {
     private static final String STORE_PAGE =
             "https://play.google.com/store/apps/details?id=com.talreno.sscmathnotebangla";
 
-    private static List<TextView> rows(MainActivity activity) {
-        ViewGroup column = (ViewGroup) activity.recyclerView.getChildAt(0);
-        List<TextView> rows = new ArrayList<>();
-        for (int i = 0; i < column.getChildCount(); i++) {
-            rows.add((TextView) column.getChildAt(i));
+    // The row at a position of a real RecyclerView, as it lays it out once scrolled to it.
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    // A row's text: the row itself, or the first child of a navigation menu row.
+    static String text(View row) {
+        return ((TextView) (row instanceof TextView ? row : ((ViewGroup) row).getChildAt(0))).getText().toString();
+    }
+
+    // Robolectric draws no frames: the drawer's slide is stepped until it settles.
+    private static void settle(MainActivity activity) {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            activity.drawerLayout.computeScroll();
         }
-        return rows;
     }
 
     private static <T> T toolbarChild(MainActivity activity, Class<T> type) {
@@ -99,8 +115,8 @@ public class MainActivityTest {
                 "২০২৩ সালের গণিত গাইড", "২০২২ সালের গণিত গাইড", "গণিত বোর্ড প্রশ্ন", "গণিতের সহায়ক বই");
         List<String> shownHeaders = new ArrayList<>();
         List<Integer> counts = new ArrayList<>();
-        for (TextView row : rows(activity)) {
-            String text = row.getText().toString();
+        for (int i = 0; i < activity.recyclerView.getAdapter().getItemCount(); i++) {
+            String text = text(row(activity.recyclerView, i));
             if (headers.contains(text)) {
                 shownHeaders.add(text);
                 counts.add(0);
@@ -110,8 +126,8 @@ public class MainActivityTest {
         }
         assertEquals(headers, shownHeaders);
         assertEquals(Arrays.asList(43, 17, 17, 17, 9, 14), counts);
-        assertEquals("অনুশীলনী - ১", rows(activity).get(1).getText().toString());
-        assertEquals("বাস্তব সংখ্যা", rows(activity).get(45).getText().toString());
+        assertEquals("অনুশীলনী - ১", text(row(activity.recyclerView, 1)));
+        assertEquals("বাস্তব সংখ্যা", text(row(activity.recyclerView, 45)));
 
         // Online, with no update on the store: no warning, no update flow.
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
@@ -122,7 +138,7 @@ public class MainActivityTest {
     public void tappingAPdfOpensItsUrl() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-        rows(activity).get(46).performClick();
+        row(activity.recyclerView, 46).performClick();
 
         assertEquals("https://files.example/cdn/sscmathguide/other/math2.pdf",
                 viewed(shadowOf(activity).getNextStartedActivity()));
@@ -178,19 +194,24 @@ public class MainActivityTest {
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
 
         toggle.performClick();
+        settle(activity);
         assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
-        assertEquals(2, activity.navigationView.getChildCount());
-        TextView rate = (TextView) activity.navigationView.getChildAt(0);
-        assertEquals("রেটিং দিন", rate.getText().toString());
+        assertEquals(2, activity.navigationView.getMenu().size());
+        RecyclerView menu = (RecyclerView) activity.navigationView.getChildAt(0);
+        View rate = row(menu, 1);
+        assertEquals("রেটিং দিন", text(rate));
         rate.performClick();
+        settle(activity);
         assertEquals(STORE_PAGE, viewed(shadowOf(activity).getNextStartedActivity()));
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
         assertFalse(activity.isFinishing());
 
         toggle.performClick();
-        TextView exit = (TextView) activity.navigationView.getChildAt(1);
-        assertEquals("বাহির হন", exit.getText().toString());
+        settle(activity);
+        View exit = row(menu, 2);
+        assertEquals("বাহির হন", text(exit));
         exit.performClick();
+        settle(activity);
         assertTrue(activity.isFinishing());
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
     }
@@ -264,12 +285,12 @@ public class MainActivityTest {
     @Test
     public void recreationShowsOneSlideAndOneCopyOfEachSection() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        int rowCount = rows(controller.get()).size();
+        int rowCount = controller.get().recyclerView.getAdapter().getItemCount();
 
         controller.recreate();
 
         assertEquals(1, slides(controller.get()).getChildCount());
         assertEquals(1, PdfRepository.appLinks.size());
-        assertEquals(rowCount, rows(controller.get()).size());
+        assertEquals(rowCount, controller.get().recyclerView.getAdapter().getItemCount());
     }
 }

@@ -1,5 +1,6 @@
 package com.talreno.sscmathnotebangla;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,10 +22,10 @@ public class ShowScreen {
         for (int i = 0; i < slides.getChildCount(); i++) {
             System.out.println("Slide: " + ((TextView) ((ViewGroup) slides.getChildAt(i)).getChildAt(1)).getText());
         }
-        ViewGroup rows = (ViewGroup) activity.recyclerView.getChildAt(0);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView row = (TextView) rows.getChildAt(i);
-            System.out.println((row.hasOnClickListeners() ? "    " : "") + row.getText());
+        // The rows as the list lays them out while it is scrolled through.
+        for (int i = 0; i < activity.recyclerView.getAdapter().getItemCount(); i++) {
+            View row = MainActivityTest.row(activity.recyclerView, i);
+            System.out.println((row.hasOnClickListeners() ? "    " : "") + MainActivityTest.text(row));
         }
     }
 }
