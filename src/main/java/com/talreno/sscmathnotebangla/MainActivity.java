@@ -245,11 +245,12 @@ public class MainActivity extends AppCompatActivity {
         if (cm.getActiveNetworkInfo() == null || !cm.getActiveNetworkInfo().isConnected()) {
             DialogBuilder builder = new DialogBuilder(this);
             // The dialog cannot be cancelled by tapping outside it or pressing back. Its only exit
-            // is dismissal, which runs DialogClickListener with code 1. That listener decides what
-            // happens next, not this activity.
+            // is its button, whose dismissal runs DialogClickListener with code 1. That listener
+            // decides what happens next, not this activity.
             builder.setTitle("ইন্টারনেট সংযোগ নেই..!!")
                     .setCancelable(false)
                     .setMessage("দয়া করে ইন্টারনেটে এ সংযোগ দিয়ে আবার চেষ্টা করুন..। ")
+                    .setPositiveButton("বাহির হন", null)
                     .setOnDismissListener(new DialogClickListener(this, 1))
                     .setCancelable(false);
             builder.show();

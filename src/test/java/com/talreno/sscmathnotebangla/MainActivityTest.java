@@ -171,7 +171,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void offlineStartWarnsUntilTheWarningIsDismissed() {
+    public void offlineStartWarnsUntilTheWarningsButtonIsTapped() {
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -182,8 +182,11 @@ public class MainActivityTest {
         assertFalse(shadowOf(warning).isCancelable());
         assertFalse(activity.isFinishing());
 
-        warning.dismiss();
+        View button = warning.getButton(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
         ShadowLooper.idleMainLooper();
+        assertFalse(warning.isShowing());
         assertTrue(activity.isFinishing());
     }
 
