@@ -1,7 +1,6 @@
 package Y0;
 
-import A2.DialogBuilder;
-
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -15,7 +14,7 @@ public class StartupHelper {
         int launches = preferences.getInt("launches", 0) + 1;
         preferences.edit().putInt("launches", launches).apply();
         if (launches == 3) {
-            new DialogBuilder(activity)
+            new AlertDialog.Builder(activity)
                     .setTitle("অনুগ্রহ করে ৫ স্টার রেটিং দিন")
                     .setPositiveButton("রেটিং দিন", new DialogClickListener(activity, 2))
                     .show();

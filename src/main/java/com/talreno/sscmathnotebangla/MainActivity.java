@@ -1,7 +1,5 @@
 package com.talreno.sscmathnotebangla;
 
-import A2.DialogBuilder;
-
 import Y0.ActivityListener;
 import Y0.DialogClickListener;
 import Y0.ItemAdapter;
@@ -10,6 +8,7 @@ import Y0.NavigationListener;
 import Y0.PdfRepository;
 import Y0.StartupHelper;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -54,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         // Pressing back never closes the activity directly. It always shows this dialog, and the
         // two buttons pass codes 2 and 0 to DialogClickListener, which carries out the chosen
         // action.
-        DialogBuilder builder = new DialogBuilder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("অনুগ্রহ করে ৫ স্টার রেটিং দিন")
                 .setMessage("‘রেটিং দিন’ বাটনটি ক্লিক করে ৫ স্টার রেটিং দিয়ে আমাদেরকে উৎসাহিত করুন এবং আপনার মতামত জানিয়ে দিন অথবা বের হতে চাইলে ‘বাহির হন’ বাটনে ক্লিক করুন।")
                 .setPositiveButton("রেটিং দিন", new DialogClickListener(this, 2))
@@ -243,7 +242,7 @@ public class MainActivity extends AppCompatActivity {
         // getActiveNetworkInfo returns null when no network is active, so the null test must come
         // first; otherwise isConnected would throw on a device that is offline.
         if (cm.getActiveNetworkInfo() == null || !cm.getActiveNetworkInfo().isConnected()) {
-            DialogBuilder builder = new DialogBuilder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // The dialog cannot be cancelled by tapping outside it or pressing back. Its only exit
             // is its button, whose dismissal runs DialogClickListener with code 1. That listener
             // decides what happens next, not this activity.
