@@ -322,15 +322,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    public final void onActivityResult(int i, int j, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only request code 100 is handled. Any non-OK result, including a cancel with no data,
         // shows the toast; a successful result does nothing here. The intent may be null and is
         // not read.
-        if(i == 100 && j != RESULT_OK){
+        if(requestCode == 100 && resultCode != RESULT_OK){
             Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show();
         }
         // super is called last so the base class still forwards results to fragments after the
         // toast is shown.
-        super.onActivityResult(i, j, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 }
